@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+	public int func_188454_b() { return ordinal(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final Object field_239820_at_ = new Object(), field_239814_an_ = new Object();
+}

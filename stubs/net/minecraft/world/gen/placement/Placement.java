@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_242900_d = new Placement();
+	public Placement func_227446_a_(Object config) { return this; }
+}

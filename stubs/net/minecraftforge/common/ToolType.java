@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+public record ToolType(String name) {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+}

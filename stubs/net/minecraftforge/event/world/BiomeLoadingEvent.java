@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.biome.*;
+
+public class BiomeLoadingEvent {
+	private final Biome biome;
+	public BiomeLoadingEvent(Biome biome) { this.biome = biome; }
+	public BiomeGenerationSettings getGeneration() { return biome.generation; }
+}
