@@ -1,8 +1,6 @@
-// Stand-in for Mojang's DataFixerUpper.
+// Stand-in.
 package com.mojang.serialization;
-
 import java.util.function.Supplier;
-
 public interface Codec<A> extends Supplier<A> {
 	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
 }

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.block;
-
 import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
 	public final Properties properties;
 	public AbstractBlock(Properties properties) { this.properties = properties; }
 	public static class Properties {
 		public final Material material;
 		public SoundType sound;
 		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightLevel = state -> 0;
-		public int harvestLevel = -1;
+		public ToIntFunction<BlockState> lightLevel;
+		public int harvestLevel;
 		public ToolType harvestTool;
 		public boolean requiresTool;
 		private Properties(Material material) { this.material = material; }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
-
-public class Entity {
-}
+public class Entity {}

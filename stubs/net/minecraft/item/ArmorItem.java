@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
-
 import net.minecraft.inventory.EquipmentSlotType;
-
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;
 	public final EquipmentSlotType slot;

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
-
-import net.minecraft.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); }
+	public BlockItem(net.minecraft.block.Block block, Properties properties) { super(properties); }
 }

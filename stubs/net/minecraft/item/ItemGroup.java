@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
-
 public abstract class ItemGroup {
 	public final String label;
 	public ItemGroup(String label) { this.label = label; }

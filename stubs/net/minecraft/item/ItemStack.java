@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
-
 public class ItemStack {
 	public final Object item;
 	public final int count;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.loot;
-
 public class LootContext {
-	public static class Builder {
-	}
+	public static class Builder {}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
-public interface IBlockReader {
-}
+public interface IBlockReader {}

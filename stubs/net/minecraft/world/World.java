@@ -1,14 +1,11 @@
-// Stand-in for Minecraft: air where no block is set.
+// Stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-
 public class World implements ISeedReader {
-	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RegistryKey<World> dimension;
 	public World(RegistryKey<World> dimension) { this.dimension = dimension; }

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.EventBus;
-
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 }

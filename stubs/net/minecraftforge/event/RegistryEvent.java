@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.ForgeRegistry;
-
 public class RegistryEvent {
 	public static class Register<T> extends RegistryEvent {
 		private final ForgeRegistry<T> registry;

@@ -1,31 +1,20 @@
-// Stand-in for Forge's event bus.
+// Stand-in.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
 public class EventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.trySetAccessible())
+			if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.trySetAccessible())
 				listeners.add(Map.entry(method, target));
 	}
-	public void post(Object event) {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Map.Entry<Method, Object> listener : listeners) {
 			Method method = listener.getKey();
-			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || register.getRegistry().type == typeArgument(method)))
-				try {
-					method.invoke(listener.getValue(), event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof net.minecraftforge.event.RegistryEvent.Register<?> register)
+					|| method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + register.getRegistry().type.getName() + ">")))
+				method.invoke(listener.getValue(), event);
 		}
-	}
-	private static Type typeArgument(Method method) {
-		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-		return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type;
 	}
 }

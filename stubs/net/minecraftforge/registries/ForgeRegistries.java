@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.Feature;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();

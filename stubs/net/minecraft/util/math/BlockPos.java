@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util.math;
-
-public record BlockPos(int x, int y, int z) {
-}
+public record BlockPos(int x, int y, int z) {}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util.registry;
-
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-
 public class WorldGenRegistries {
-	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+	public static final Registry<net.minecraft.world.gen.feature.ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
 }

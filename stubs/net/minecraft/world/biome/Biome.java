@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.biome;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Biome extends ForgeRegistryEntry<Biome> {
+public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	public RainType precipitation;
 	public Category category;
 	public float depth, scale, temperature, downfall;
@@ -12,17 +9,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings generation;
 	public enum RainType { RAIN }
 	public enum Category { NONE }
-	public static class Builder {
-		private final Biome biome = new Biome();
-		public Builder func_205415_a(RainType precipitation) { biome.precipitation = precipitation; return this; }
-		public Builder func_205419_a(Category category) { biome.category = category; return this; }
-		public Builder func_205421_a(float depth) { biome.depth = depth; return this; }
-		public Builder func_205420_b(float scale) { biome.scale = scale; return this; }
-		public Builder func_205414_c(float temperature) { biome.temperature = temperature; return this; }
-		public Builder func_205417_d(float downfall) { biome.downfall = downfall; return this; }
-		public Builder func_235097_a_(BiomeAmbience ambience) { biome.ambience = ambience; return this; }
-		public Builder func_242458_a(MobSpawnInfo spawns) { biome.spawns = spawns; return this; }
-		public Builder func_242457_a(BiomeGenerationSettings generation) { biome.generation = generation; return this; }
-		public Biome func_242455_a() { return biome; }
+	public static class Builder extends Biome {
+		public Builder func_205415_a(RainType precipitation) { this.precipitation = precipitation; return this; }
+		public Builder func_205419_a(Category category) { this.category = category; return this; }
+		public Builder func_205421_a(float depth) { this.depth = depth; return this; }
+		public Builder func_205420_b(float scale) { this.scale = scale; return this; }
+		public Builder func_205414_c(float temperature) { this.temperature = temperature; return this; }
+		public Builder func_205417_d(float downfall) { this.downfall = downfall; return this; }
+		public Builder func_235097_a_(BiomeAmbience ambience) { this.ambience = ambience; return this; }
+		public Builder func_242458_a(MobSpawnInfo spawns) { this.spawns = spawns; return this; }
+		public Builder func_242457_a(BiomeGenerationSettings generation) { this.generation = generation; return this; }
+		public Biome func_242455_a() { return this; }
 	}
 }

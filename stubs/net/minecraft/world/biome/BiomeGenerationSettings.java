@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.biome;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
-
 public class BiomeGenerationSettings {
 	public SurfaceBuilder.Configured surface;
 	public final List<Object> structures = new ArrayList<>();

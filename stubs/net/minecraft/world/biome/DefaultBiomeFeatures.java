@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: the default features are not rebuilt.
+// Stand-in.
 package net.minecraft.world.biome;
-
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
 	public static void func_243723_ag(BiomeGenerationSettings.Builder builder) {}

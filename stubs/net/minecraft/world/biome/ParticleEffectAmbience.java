@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.biome;
-
-public record ParticleEffectAmbience(Object particle, float probability) {
-}
+public record ParticleEffectAmbience(Object particle, float probability) {}

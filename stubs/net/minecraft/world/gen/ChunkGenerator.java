@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen;
-
-public class ChunkGenerator {
-}
+public class ChunkGenerator {}

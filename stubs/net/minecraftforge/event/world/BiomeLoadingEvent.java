@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.world;
-
 import net.minecraft.world.biome.*;
-
 public class BiomeLoadingEvent {
 	private final Biome biome;
 	public BiomeLoadingEvent(Biome biome) { this.biome = biome; }

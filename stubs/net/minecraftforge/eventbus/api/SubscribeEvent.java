@@ -1,8 +1,5 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.EventBus;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final EventBus modEventBus = new EventBus();

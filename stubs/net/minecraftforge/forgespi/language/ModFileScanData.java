@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
-
 import java.util.*;
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }

@@ -1,7 +1,5 @@
 package net.mcreator.darkcraftewshadowjudgment;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
@@ -25,11 +23,11 @@ public class DcewsjMod {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 }

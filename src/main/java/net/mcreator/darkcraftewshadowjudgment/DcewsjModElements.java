@@ -11,20 +11,16 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 
 public class DcewsjModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	/**
-	 * Every element tagged with ModElement.Tag, in sort id order.
-	 */
 	public final List<ModElement> elements = new ArrayList<>();
 	public DcewsjModElements() {
 		try {
-			for (ModFileScanData data : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+			for (var data : ModList.get().getAllScanData())
+				for (var annotation : data.getAnnotations())
 					if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
 						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(DcewsjModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen.feature;
-
 import net.minecraft.world.gen.placement.Placement;
-
 public class Features {
 	public static class Configs {
 		public static final Object field_243977_a = new Object(), field_243980_d = new Object();

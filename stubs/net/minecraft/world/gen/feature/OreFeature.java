@@ -1,16 +1,11 @@
-// Stand-in for Minecraft: fills up to size accepted blocks next to pos.
+// Stand-in.
 package net.minecraft.world.gen.feature;
-
-import com.mojang.serialization.Codec;
-import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
-import net.minecraft.world.gen.ChunkGenerator;
-
 public class OreFeature extends Feature<OreFeatureConfig> {
-	public OreFeature(Codec<OreFeatureConfig> codec) { super(codec); }
+	public OreFeature(com.mojang.serialization.Codec<OreFeatureConfig> codec) { super(codec); }
 	@Override
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+	public boolean func_241855_a(ISeedReader reader, net.minecraft.world.gen.ChunkGenerator generator, java.util.Random random, BlockPos pos, OreFeatureConfig config) {
 		World world = reader.func_201672_e();
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen.feature;
-
-public record ProbabilityConfig(float probability) {
-}
+public record ProbabilityConfig(float probability) {}

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen.placement;
-
-public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-}
+public record NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-
 import net.minecraft.block.BlockState;
-
-public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
-}
+public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {}

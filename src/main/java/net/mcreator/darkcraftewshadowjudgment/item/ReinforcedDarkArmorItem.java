@@ -11,8 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -47,7 +45,6 @@ public class ReinforcedDarkArmorItem extends DcewsjModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 
-			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
 				return "reinforced_dark_armor";
 			}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen.feature.template;
-
-import com.mojang.serialization.Codec;
-
 public interface IRuleTestType<P extends RuleTest> {
-	Codec<P> codec();
+	com.mojang.serialization.Codec<P> codec();
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen.feature.template;
-
-import java.util.Random;
-import net.minecraft.block.BlockState;
-
 public abstract class RuleTest {
-	public abstract boolean func_215181_a(BlockState state, Random random);
+	public abstract boolean func_215181_a(net.minecraft.block.BlockState state, java.util.Random random);
 	protected abstract IRuleTestType<?> func_215180_a();
 }
