@@ -38,7 +38,7 @@ class DcewsjModTest {
 		Block block = HardStoneBlock.block;
 		AbstractBlock.Properties p = block.properties;
 		ItemStack drop = block.func_220076_a(block.func_176223_P(), null).get(0);
-		assertEquals(List.of(1.5f, 11f, 1, true, 15, block, 1), List.of(p.hardness, p.resistance, p.harvestLevel, p.requiresTool, block.func_200011_d(null, null, null), drop.item, drop.count));
+		assertEquals(List.of(net.minecraft.block.material.Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 1.5f, 11f, 1, true, 15, block, 1), List.of(p.material, p.sound, p.harvestTool.name(), p.hardness, p.resistance, p.harvestLevel, p.requiresTool, block.func_200011_d(null, null, null), drop.item, drop.count));
 	}
 
 	static Block generate(String dimension, Block at, boolean placed) {
@@ -79,8 +79,8 @@ class DcewsjModTest {
 	@Test
 	void powerAmuletChestplate() {
 		ArmorItem item = (ArmorItem) ITEMS.getValue(new ResourceLocation("dcewsj:power_amulet_chestplate"));
-		assertEquals(Arrays.asList(CHEST, null, 16384, 25, 9, "novoamuleto___layer_1.png", "novoamuleto___layer_2.png"), Arrays.asList(item.slot, item.group, item.material.func_200896_a(CHEST),
-				item.material.func_200902_b(CHEST), item.material.func_200900_a(), item.getArmorTexture(null, null, CHEST, null).substring(29), item.getArmorTexture(null, null, LEGS, null).substring(29)));
+		assertEquals(Arrays.asList(CHEST, null, 16384, 25, 9, 0f, net.minecraft.item.crafting.Ingredient.field_193370_a, "novoamuleto___layer_1.png", "novoamuleto___layer_2.png"), Arrays.asList(item.slot, item.group, item.material.func_200896_a(CHEST),
+				item.material.func_200902_b(CHEST), item.material.func_200900_a(), item.material.func_200901_e(), item.material.func_200898_c(), item.getArmorTexture(null, null, CHEST, null).substring(29), item.getArmorTexture(null, null, LEGS, null).substring(29)));
 	}
 
 	@Test

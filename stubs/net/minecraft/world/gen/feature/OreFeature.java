@@ -9,7 +9,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		World world = reader.func_201672_e();
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
-			BlockPos at = new BlockPos(pos.x() + i % 2, pos.y() + i / 2 % 2, pos.z() + i / 4);
+			BlockPos at = new BlockPos(pos.x() + i, pos.y(), pos.z());
 			if (config.target().func_215181_a(world.func_180495_p(at), random))
 				placed |= world.func_180501_a(at, config.state(), 2);
 		}
