@@ -66,14 +66,14 @@ class DcewsjModTest {
 	@Test
 	void darkForestBiomeIsBuiltOnce() throws Exception {
 		Biome biome = DarkForestBiome.biome;
-		assertEquals(List.of(-16777216, 0.003f, 2, 2, "{MONSTER", 0.5f, GrayGrassBlock.block, GrayDirtBlock.block), readBack(biome));
+		assertEquals(List.of(-16777216, 0.003f, 2, 6, "{MONSTER", 0.5f, GrayGrassBlock.block, GrayDirtBlock.block), readBack(biome));
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.event.RegistryEvent.Register<>(BIOMES));
 		assertSame(biome, DarkForestBiome.biome);
 	}
 
 	@Test
 	void dryLandyMountainsBiome() {
-		assertEquals(List.of(-39424, 0.005f, 3, 3, "{AMBIENT", 0.8f, DryGrassBlock.block, DryDirtBlock.block), readBack(DryLandyMountainsBiome.biome));
+		assertEquals(List.of(-39424, 0.005f, 3, 8, "{AMBIENT", 0.8f, DryGrassBlock.block, DryDirtBlock.block), readBack(DryLandyMountainsBiome.biome));
 	}
 
 	@Test

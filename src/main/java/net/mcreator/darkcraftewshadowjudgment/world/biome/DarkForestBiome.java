@@ -71,7 +71,6 @@ public class DarkForestBiome extends DcewsjModElements.ModElement {
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				// Monster entries below have weight 1 and a group size of exactly 1.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200794_h, 1, 1, 1));
