@@ -90,7 +90,7 @@ public class HardStoneBlock extends DcewsjModElements.ModElement {
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
 				// Fallback when the loot table drops nothing: exactly one hard stone.
-				return Collections.singletonList(new ItemStack(block, (int) (1)));
+				return Collections.singletonList(new ItemStack(block, 1));
 			}
 	}
 
