@@ -33,7 +33,6 @@ public class PowerAmuletItem extends DcewsjModElements.ModElement {
 		super(instance, 395);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {

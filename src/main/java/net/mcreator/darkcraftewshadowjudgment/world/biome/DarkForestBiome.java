@@ -78,9 +78,9 @@ public class DarkForestBiome extends DcewsjModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 1, 1, 1));
 				// The finished builders are consumed here, so features or spawns added after this
 				// line do not reach the biome.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.0f).func_205420_b(0.5f).func_205414_c(0.5f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.0f).func_205420_b(0.5f).func_205414_c(0.5f)
 						.func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// Registered under "dcewsj:dark_forest", which is the key other code must use to
 				// find this biome.
 				event.getRegistry().register(biome.setRegistryName("dcewsj:dark_forest"));

@@ -81,9 +81,9 @@ public class DryLandyMountainsBiome extends DcewsjModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.AMBIENT, new MobSpawnInfo.Spawners(EntityType.field_200795_i, 1, 1, 1));
 				// Builder results are taken here, so nothing added to the builders afterwards
 				// reaches the biome.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.0f).func_205420_b(0.6f).func_205414_c(0.8f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.0f).func_205420_b(0.6f).func_205414_c(0.8f)
 						.func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// Registered under "dcewsj:dry_landy_mountains", the key other code must use to
 				// look this biome up.
 				event.getRegistry().register(biome.setRegistryName("dcewsj:dry_landy_mountains"));
