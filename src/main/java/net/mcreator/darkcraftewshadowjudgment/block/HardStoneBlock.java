@@ -150,11 +150,11 @@ public class HardStoneBlock extends DcewsjModElements.ModElement {
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dcewsj:deleted_mod_element")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dcewsj:deleted_mod_element")))
 						dimensionCriteria = true;
 					// Any other dimension places nothing and reports false.
 					if (!dimensionCriteria)
